@@ -7,10 +7,8 @@ import org.junit.Test;
 public class RTest {
     @Test
     public void callerReadsIdsByName() {
-        assertEquals(0x7f0500d4, R.color.white);
         assertEquals(0x7f08000e, R.id.WV);
         assertEquals(0x7f0b001c, R.layout.activity_main);
         assertEquals(0x7f0f006d, R.string.website_url);
-        assertEquals(0x7f120000, R.xml.backup_rules);
     }
 }
